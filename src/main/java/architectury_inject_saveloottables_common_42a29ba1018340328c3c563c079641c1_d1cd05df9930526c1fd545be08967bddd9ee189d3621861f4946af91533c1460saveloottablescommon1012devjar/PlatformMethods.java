@@ -8,7 +8,7 @@ public final class PlatformMethods
      *
      * @return the current target
      */
-    public static java.lang.String getCurrentTarget()
+    public static String getCurrentTarget()
     {
         // Hard-coded, so this class always reports the Forge target.
         return "forge";
